@@ -1,0 +1,5 @@
+package com.prisadex.mafia2;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
