@@ -1,0 +1,18 @@
+package com.prisadex.mafia2;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnityPlayerActivityTest
+{
+	@Test
+	public void showsUnityPlayer()
+	{
+		assertTrue(Robolectric.buildActivity(UnityPlayerActivity.class).setup().get().mUnityPlayer.isShown());
+	}
+}
